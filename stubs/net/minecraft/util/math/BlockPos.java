@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5's BlockPos, not the game: the stand-in has no world; the mod only passes it on.
+package net.minecraft.util.math;
+
+public class BlockPos {
+}
