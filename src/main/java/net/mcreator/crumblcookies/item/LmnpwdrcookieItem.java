@@ -26,7 +26,7 @@ public class LmnpwdrcookieItem extends CrumblCookiesModElements.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(CrumblItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.EPIC)
-					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(0.30000001f).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("lmnpwdrcookie");
 		}
 
